@@ -63,18 +63,30 @@ public class PermissibleCQLObjectResultsTest {
         return values;
     }
 
-    private static PermissibleCQLObjectResults full() throws Exception {
+    /** A result given the values through its setters. */
+    private static PermissibleCQLObjectResults set(Object[] values) throws Exception {
         PermissibleCQLObjectResults result = new PermissibleCQLObjectResults();
-        Object[] values = newValues();
         for (int i = 0; i < values.length; i++) {
             PROPERTIES[i].getWriteMethod().invoke(result, values[i]);
         }
         return result;
     }
 
+    private static PermissibleCQLObjectResults full() throws Exception {
+        return set(newValues());
+    }
+
     private static Object get(PropertyDescriptor property, PermissibleCQLObjectResults result)
             throws Exception {
         return property.getReadMethod().invoke(result);
+    }
+
+    private static Object[] valuesOf(PermissibleCQLObjectResults result) throws Exception {
+        Object[] values = new Object[PROPERTIES.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = get(PROPERTIES[i], result);
+        }
+        return values;
     }
 
     private static void assertEveryFieldSet(PermissibleCQLObjectResults result) throws Exception {
@@ -107,23 +119,18 @@ public class PermissibleCQLObjectResultsTest {
         }
         PermissibleCQLObjectResults constructed = PermissibleCQLObjectResults.class
                 .getConstructor(types).newInstance(values);
-        PermissibleCQLObjectResults set = new PermissibleCQLObjectResults();
+        Object[] viaConstructor = valuesOf(constructed);
+        Object[] viaSetters = valuesOf(set(values));
         for (int i = 0; i < values.length; i++) {
-            PROPERTIES[i].getWriteMethod().invoke(set, values[i]);
-        }
-        for (int i = 0; i < values.length; i++) {
-            assertSame(PROPERTIES[i].getName(), values[i], get(PROPERTIES[i], constructed));
-            assertSame(PROPERTIES[i].getName(), values[i], get(PROPERTIES[i], set));
+            assertSame(PROPERTIES[i].getName(), values[i], viaConstructor[i]);
+            assertSame(PROPERTIES[i].getName(), values[i], viaSetters[i]);
         }
     }
 
     @Test
     public void resultsWithTheSameFieldsAreEqualAndHashAlike() throws Exception {
         PermissibleCQLObjectResults result = full();
-        PermissibleCQLObjectResults copy = new PermissibleCQLObjectResults();
-        for (PropertyDescriptor property : PROPERTIES) {
-            property.getWriteMethod().invoke(copy, get(property, result));
-        }
+        PermissibleCQLObjectResults copy = set(valuesOf(result));
         assertEquals(result, copy);
         assertEquals(result.hashCode(), copy.hashCode());
         assertEquals(new PermissibleCQLObjectResults(), new PermissibleCQLObjectResults());
@@ -132,16 +139,13 @@ public class PermissibleCQLObjectResultsTest {
     @Test
     public void resultsThatDifferInOneFieldAreUnequal() throws Exception {
         PermissibleCQLObjectResults result = full();
-        for (PropertyDescriptor property : PROPERTIES) {
-            PermissibleCQLObjectResults other = new PermissibleCQLObjectResults();
-            for (PropertyDescriptor each : PROPERTIES) {
-                each.getWriteMethod().invoke(other, get(each, result));
-            }
-            property.getWriteMethod().invoke(other, property.getPropertyType().newInstance());
-            assertNotEquals(property.getName(), result, other);
-            property.getWriteMethod().invoke(other, (Object) null);
-            assertNotEquals(property.getName(), result, other);
-            assertNotEquals(property.getName(), other, result);
+        for (int i = 0; i < PROPERTIES.length; i++) {
+            Object[] values = valuesOf(result);
+            values[i] = PROPERTIES[i].getPropertyType().newInstance();
+            assertNotEquals(PROPERTIES[i].getName(), result, set(values));
+            values[i] = null;
+            assertNotEquals(PROPERTIES[i].getName(), result, set(values));
+            assertNotEquals(PROPERTIES[i].getName(), set(values), result);
         }
         assertFalse(result.equals(null));
         assertFalse(result.equals("PermissibleCQLObjectResults"));
