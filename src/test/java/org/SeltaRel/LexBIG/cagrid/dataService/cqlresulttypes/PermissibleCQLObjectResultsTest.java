@@ -144,8 +144,9 @@ public class PermissibleCQLObjectResultsTest {
             values[i] = PROPERTIES[i].getPropertyType().newInstance();
             assertNotEquals(PROPERTIES[i].getName(), result, set(values));
             values[i] = null;
-            assertNotEquals(PROPERTIES[i].getName(), result, set(values));
-            assertNotEquals(PROPERTIES[i].getName(), set(values), result);
+            PermissibleCQLObjectResults unset = set(values);
+            assertNotEquals(PROPERTIES[i].getName(), result, unset);
+            assertNotEquals(PROPERTIES[i].getName(), unset, result);
         }
         assertFalse(result.equals(null));
         assertFalse(result.equals("PermissibleCQLObjectResults"));
